@@ -1,0 +1,5 @@
+package com.vellenia.comerciogest.reparto;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {}
